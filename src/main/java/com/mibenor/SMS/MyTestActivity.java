@@ -32,27 +32,27 @@ public class MyTestActivity extends Activity {
                 switch (code){
                     case 0:
                         Log.d("mi", "登录成功="+code);
-                        Intent intent = new Intent(MyTestActivity.this.context,AppActivity.class);
-                        MyTestActivity.this.startActivity(intent);
+                        Intent intent = new Intent(context,AppActivity.class);
+                        startActivity(intent);
                         isMlogin = true;
                         break;
                     case -18006:
                         Log.d("mi", "登录失败="+code);
-                        Intent intent1 = new Intent(MyTestActivity.this.context,AppActivity.class);
-                        MyTestActivity.this.startActivity(intent1);
+                        Intent intent1 = new Intent(context,AppActivity.class);
+                        startActivity(intent1);
                         // The default branch leaves isMlogin unchanged, so it keeps whatever value
                         // an earlier login set.
                         isMlogin = false;
                         break;
                     default:
-                        Intent intent2 = new Intent(MyTestActivity.this.context,AppActivity.class);
-                        MyTestActivity.this.startActivity(intent2);
+                        Intent intent2 = new Intent(context,AppActivity.class);
+                        startActivity(intent2);
                         Log.d("mi", "default"+code);
                         break;
                 }
                 // Finished after starting AppActivity so going back does not return to this login
                 // screen.
-                MyTestActivity.this.context.finish();
+                context.finish();
             }
         });
         super.onCreate(savedInstanceState);
